@@ -60,8 +60,6 @@ class CustomMediaViewTest {
         ShadowLog.clear()
         var touched = false
         promo.setOnTouchListener { _, _ -> touched = true; true }
-        customMediaView.removeView(last)
-        customMediaView.removeView(first)
         customMediaView.layout(0, 0, 100, 100)
         promo.layout(0, 0, 100, 100)
         val now = SystemClock.uptimeMillis()
