@@ -102,6 +102,15 @@ class RetailMediaAdViewBinder private constructor(
         }
 
         /**
+         * Sets a view for the close button field.
+         *
+         * @param closeButtonView A view for the close button field.
+         */
+        public fun setCloseButtonView(closeButtonView: TextView?) = apply {
+            assetViewMap["close_button"] = closeButtonView
+        }
+
+        /**
          * Sets a view for the domain field.
          *
          * @param domainView A view for the domain field.

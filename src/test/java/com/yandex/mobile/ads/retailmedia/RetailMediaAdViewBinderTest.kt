@@ -22,7 +22,7 @@ class RetailMediaAdViewBinderTest {
 
     @Test
     fun buildGivesTheViewsThatWereSet() {
-        val texts = List(9) { TextView(context) }
+        val texts = List(10) { TextView(context) }
         val images = List(3) { ImageView(context) }
         val rating = RatingView(context)
         val custom = listOf(CustomAssetView("badge", TextView(context)))
@@ -31,6 +31,7 @@ class RetailMediaAdViewBinderTest {
             .setAgeView(texts[0]).setBodyView(texts[1]).setCallToActionView(texts[2])
             .setDomainView(texts[3]).setPriceView(texts[4]).setReviewCountView(texts[5])
             .setSponsoredView(texts[6]).setTitleView(texts[7]).setWarningView(texts[8])
+            .setCloseButtonView(texts[9])
             .setFaviconView(images[0]).setFeedbackView(images[1]).setIconView(images[2])
             .setRatingView(rating)
             .setCustomAssetViews(custom)
@@ -42,7 +43,8 @@ class RetailMediaAdViewBinderTest {
             with(binder) {
                 listOf(
                     ageView, bodyView, callToActionView, domainView, priceView, reviewCountView,
-                    sponsoredView, titleView, warningView, faviconView, feedbackView, iconView, ratingView,
+                    sponsoredView, titleView, warningView, closeButtonView,
+                    faviconView, feedbackView, iconView, ratingView,
                 )
             },
         )
