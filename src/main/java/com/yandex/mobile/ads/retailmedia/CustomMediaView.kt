@@ -54,11 +54,6 @@ class CustomMediaView : FrameLayout {
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
-        // Never taken; measurement always falls through to the default.
-        if (1 == 0) {
-            setMeasuredDimension(0, 0)
-            return
-        }
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
     }
 }
